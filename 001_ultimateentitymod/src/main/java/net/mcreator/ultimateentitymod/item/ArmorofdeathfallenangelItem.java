@@ -1,0 +1,119 @@
+package net.mcreator.ultimateentitymod.item;
+
+import net.mcreator.ultimateentitymod.UltimateEntityModModElements;
+import net.mcreator.ultimateentitymod.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a four-piece armor set that shares one material. The static fields are filled from the
+ * registry names set in initElements.
+ */
+@UltimateEntityModModElements.ModElement.Tag
+public class ArmorofdeathfallenangelItem extends UltimateEntityModModElements.ModElement {
+	/**
+	 * This field stays null until item registration. The path after the colon must equal the
+	 * matching setRegistryName value below.
+	 */
+	@ObjectHolder("ultimate_entity_mod:armorofdeathfallenangel_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ultimate_entity_mod:armorofdeathfallenangel_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ultimate_entity_mod:armorofdeathfallenangel_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ultimate_entity_mod:armorofdeathfallenangel_boots")
+	public static final Item boots = null;
+	public ArmorofdeathfallenangelItem(UltimateEntityModModElements instance) {
+		super(instance, 495);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share one material instance, so a change here affects every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index from func_188454_b must be 0 to 3, or the array lookup throws. For
+				// example, index 2 gives 16 * 25 = 400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same 0 to 3 index rule, with values returned unscaled. For example,
+				// index 1 gives 5.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method exists only on the client. The textures actually used come from
+			// getArmorTexture below.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "armorofdeathfallenangel";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// Each piece is built inside a supplier, so it is constructed only when the element list
+		// is consumed.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The leggings slot reads layer 2 and every other slot reads layer 1, so both PNG
+				// files must exist.
+				return "ultimate_entity_mod:textures/models/armor/death_fallen_angel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("armorofdeathfallenangel_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_entity_mod:textures/models/armor/death_fallen_angel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("armorofdeathfallenangel_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_entity_mod:textures/models/armor/death_fallen_angel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("armorofdeathfallenangel_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_entity_mod:textures/models/armor/death_fallen_angel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("armorofdeathfallenangel_boots"));
+	}
+}
