@@ -73,7 +73,7 @@ public class AncientGoddesssEntity extends DivineUniversesModModElements.ModElem
 	public void initElements() {
 		// "ancient_goddesss" is spelled the same way in the entity id, the spawn egg name and the
 		// texture path; renaming one means renaming all.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("ancient_goddesss").setRegistryName("ancient_goddesss");
 		elements.entities.add(() -> entity);

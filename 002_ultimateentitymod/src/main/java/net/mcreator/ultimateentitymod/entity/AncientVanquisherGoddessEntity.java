@@ -57,7 +57,7 @@ public class AncientVanquisherGoddessEntity extends DivineUniversesModModElement
 	public void initElements() {
 		// The custom client factory pairs with func_213297_N below: Forge's spawning packet lets
 		// the client rebuild this mob through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("ancient_vanquisher_goddess").setRegistryName("ancient_vanquisher_goddess");
 		// Both suppliers read the static field only when they are called, so they must not be

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4: the sounds a block makes; the stand-in plays none of them.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_222474_u = new SoundType();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.14.4: the registries the mod uses. Vanilla entries come from the stand-in's Bootstrap.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(ParticleType.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
+}
