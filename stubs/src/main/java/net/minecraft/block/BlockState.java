@@ -14,10 +14,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Material func_185904_a() {
-		return block.material;
-	}
-
 	public boolean func_196958_f() {
 		return block.material == Material.field_151579_a;
 	}

@@ -46,8 +46,4 @@ public class CommandSource {
 	public Vec3d func_197036_d() {
 		return pos;
 	}
-
-	public ServerWorld func_197023_e() {
-		return world;
-	}
 }

@@ -31,12 +31,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmap;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static boolean func_223515_a(EntityType type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

@@ -2,21 +2,14 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0, "mainhand"), OFFHAND(Group.HAND, 1, "offhand"), FEET(Group.ARMOR, 0, "feet"), LEGS(Group.ARMOR, 1, "legs"),
-	CHEST(Group.ARMOR, 2, "chest"), HEAD(Group.ARMOR, 3, "head");
+	MAINHAND(0, "mainhand"), OFFHAND(1, "offhand"), FEET(0, "feet"), LEGS(1, "legs"), CHEST(2, "chest"), HEAD(3, "head");
 
-	private final Group slotType;
 	private final int index;
 	private final String name;
 
-	EquipmentSlotType(Group slotType, int index, String name) {
-		this.slotType = slotType;
+	EquipmentSlotType(int index, String name) {
 		this.index = index;
 		this.name = name;
-	}
-
-	public EquipmentSlotType.Group func_188453_a() {
-		return slotType;
 	}
 
 	public int func_188454_b() {
@@ -25,9 +18,5 @@ public enum EquipmentSlotType {
 
 	public String func_188450_d() {
 		return name;
-	}
-
-	public enum Group {
-		HAND, ARMOR
 	}
 }

@@ -38,10 +38,6 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	public String getBackgroundImageName() {
-		return backgroundImageName;
-	}
-
 	/** Every tab made so far, in the order made. */
 	public static List<ItemGroup> getGroups() {
 		return Collections.unmodifiableList(GROUPS);

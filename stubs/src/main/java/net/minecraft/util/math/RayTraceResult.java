@@ -8,10 +8,6 @@ public abstract class RayTraceResult {
 		this.field_216349_a = hitVec;
 	}
 
-	public Vec3d func_216347_e() {
-		return field_216349_a;
-	}
-
 	public abstract RayTraceResult.Type func_216346_c();
 
 	public enum Type {

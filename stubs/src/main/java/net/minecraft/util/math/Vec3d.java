@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
@@ -15,10 +14,6 @@ public class Vec3d {
 
 	public Vec3d func_72441_c(double x, double y, double z) {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
-	public Vec3d func_186678_a(double factor) {
-		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 
 	@Override

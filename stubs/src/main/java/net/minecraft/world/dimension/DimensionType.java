@@ -7,27 +7,24 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new, null);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new);
 
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final ModDimension modType;
 
-	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
+	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-		this.modType = modType;
 	}
 
 	/** Forge's DimensionManager registers a mod's dimensions through this. */
-	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
+	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		if (REGISTRY.containsKey(name))
 			throw new IllegalArgumentException("Dimension " + name + " is already registered");
-		DimensionType type = new DimensionType(name, factory, modType);
+		DimensionType type = new DimensionType(name, factory);
 		REGISTRY.put(name, type);
 		return type;
 	}
@@ -42,13 +39,5 @@ public class DimensionType {
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public static Iterable<DimensionType> getAll() {
-		return REGISTRY.values();
 	}
 }

@@ -3,7 +3,6 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -63,9 +62,5 @@ public class ServerWorld extends World {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.func_70089_S())
 				removeEntity(entity);
-	}
-
-	public List<Entity> getEntities() {
-		return Collections.unmodifiableList(entities);
 	}
 }

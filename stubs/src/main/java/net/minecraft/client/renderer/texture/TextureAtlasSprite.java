@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.14.4: one image on a texture atlas.
+// Stand-in for Minecraft 1.14.4: one image on a texture atlas; the stand-in loads none.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
-
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_195668_m() {
-		return name;
-	}
 }
