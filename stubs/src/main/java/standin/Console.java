@@ -149,7 +149,7 @@ public class Console {
 				return List.of("player sneaking " + w[1]);
 			case "use": {
 				ActionResultType result = heldItem().func_77659_a(world(), player, Hand.MAIN_HAND).func_188397_a();
-				return List.of("use: " + result.name().toLowerCase(Locale.ROOT));
+				return List.of("use: " + Record.name(result));
 			}
 			case "useon": {
 				BlockPos pos = blockPos(w, 1);
@@ -157,7 +157,7 @@ public class Console {
 				Vec3d hit = new Vec3d(pos.func_177958_n() + 0.5 + face.func_82601_c() * 0.5, pos.func_177956_o() + 0.5 + face.func_96559_d() * 0.5,
 						pos.func_177952_p() + 0.5 + face.func_82599_e() * 0.5);
 				ActionResultType result = heldItem().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, face, pos, false)));
-				return List.of("use on " + pos + " " + face.func_176610_l() + ": " + result.name().toLowerCase(Locale.ROOT));
+				return List.of("use on " + pos + " " + face.func_176610_l() + ": " + Record.name(result));
 			}
 			case "swing":
 				player.func_184609_a(Hand.MAIN_HAND);
@@ -194,7 +194,7 @@ public class Console {
 				List<String> out = new ArrayList<>(List.of("main hand modifiers of " + heldItem().getRegistryName() + ":"));
 				for (Map.Entry<String, AttributeModifier> modifier : modifiers.entries())
 					out.add("  " + modifier.getKey() + " " + Record.num(modifier.getValue().getAmount()) + " " + modifier.getValue().getName() + " ("
-							+ modifier.getValue().getOperation().name().toLowerCase(Locale.ROOT) + ")");
+							+ Record.name(modifier.getValue().getOperation()) + ")");
 				return out;
 			}
 			case "summon": {
@@ -217,10 +217,10 @@ public class Console {
 				List<String> out = new ArrayList<>();
 				for (EntityClassification classification : EntityClassification.values())
 					for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
-						out.add("spawn " + classification.name().toLowerCase(Locale.ROOT) + " " + entry.field_200702_b.getRegistryName() + " weight "
+						out.add("spawn " + Record.name(classification) + " " + entry.field_200702_b.getRegistryName() + " weight "
 								+ entry.field_76292_a + " group " + entry.field_76301_c + "-" + entry.field_76299_d + " placement "
-								+ EntitySpawnPlacementRegistry.func_209344_a(entry.field_200702_b).name().toLowerCase(Locale.ROOT) + " "
-								+ EntitySpawnPlacementRegistry.func_209342_b(entry.field_200702_b).name().toLowerCase(Locale.ROOT));
+								+ Record.name(EntitySpawnPlacementRegistry.func_209344_a(entry.field_200702_b)) + " "
+								+ Record.name(EntitySpawnPlacementRegistry.func_209342_b(entry.field_200702_b)));
 				return out.isEmpty() ? List.of("no spawns in " + biome.getRegistryName()) : out;
 			}
 			case "place": {

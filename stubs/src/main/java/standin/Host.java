@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -130,7 +131,7 @@ public class Host {
 		Record.drain();
 	}
 
-	private void postToMods(java.util.function.Supplier<Event> event) {
+	private void postToMods(Supplier<Event> event) {
 		for (Map.Entry<String, IEventBus> mod : mods.entrySet()) {
 			ModLoadingContext.get().setActiveContainer(mod.getKey());
 			mod.getValue().post(event.get());

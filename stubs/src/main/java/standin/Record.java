@@ -26,6 +26,11 @@ public final class Record {
 		return num(x) + " " + num(y) + " " + num(z);
 	}
 
+	/** An enum constant the way the console prints it: in lower case. */
+	public static String name(Enum<?> value) {
+		return value.name().toLowerCase(java.util.Locale.ROOT);
+	}
+
 	/** A number the way the console prints it: no trailing zeros, at most three decimals. */
 	public static String num(double value) {
 		String text = String.format(java.util.Locale.ROOT, "%.3f", value).replaceAll("0+$", "").replaceAll("\\.$", "");

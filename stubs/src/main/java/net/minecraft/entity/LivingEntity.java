@@ -120,12 +120,12 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && stack.func_77973_b().onEntitySwing(stack, this))
 			return;
-		Record.add("swing " + this + " " + hand.name().toLowerCase(java.util.Locale.ROOT));
+		Record.add("swing " + this + " " + Record.name(hand));
 	}
 
 	/** Starts using the item in that hand, such as raising a shield. */
 	public void func_184598_c(Hand hand) {
-		Record.add("using " + func_184586_b(hand) + " in " + hand.name().toLowerCase(java.util.Locale.ROOT));
+		Record.add("using " + func_184586_b(hand) + " in " + Record.name(hand));
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {

@@ -26,8 +26,8 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186760_a(ServerPlayerEntity player) {
 		if (players.add(player))
-			Record.add("boss bar " + field_186750_b.func_150261_e() + " shown: " + field_186752_d.name().toLowerCase(java.util.Locale.ROOT) + " "
-					+ field_186753_e.name().toLowerCase(java.util.Locale.ROOT) + " " + Record.num(field_186751_c));
+			Record.add("boss bar " + field_186750_b.func_150261_e() + " shown: " + Record.name(field_186752_d) + " "
+					+ Record.name(field_186753_e) + " " + Record.num(field_186751_c));
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {

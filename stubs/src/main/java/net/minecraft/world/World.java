@@ -97,7 +97,7 @@ public abstract class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		Record.add("sound " + (sound == null ? "none" : sound.getRegistryName()) + " at " + Record.xyz(x, y, z) + " "
-				+ category.name().toLowerCase(java.util.Locale.ROOT) + " volume " + Record.num(volume) + " pitch " + Record.num(pitch));
+				+ Record.name(category) + " volume " + Record.num(volume) + " pitch " + Record.num(pitch));
 	}
 
 	/** A sound that only a client plays; the stand-in's worlds are the server's, where it does nothing. */

@@ -31,7 +31,7 @@ public class ServerWorld extends World {
 		entity.field_70170_p = this;
 		entity.field_71093_bK = func_201675_m().func_186058_p();
 		if (!(entity instanceof ServerPlayerEntity))
-			Record.add("entity " + entity + " at " + standin.Record.xyz(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v) + " in "
+			Record.add("entity " + entity + " at " + Record.xyz(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v) + " in "
 					+ DimensionType.func_212678_a(entity.field_71093_bK));
 		for (Entity other : entities) {
 			if (entity instanceof ServerPlayerEntity player && !(other instanceof ServerPlayerEntity))
