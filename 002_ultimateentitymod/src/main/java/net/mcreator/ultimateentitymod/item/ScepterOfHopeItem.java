@@ -27,7 +27,7 @@ public class ScepterOfHopeItem extends DivineUniversesModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SceptersandstaffsItemGroup.tab).func_200918_c(100)) {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				// The return value comes from super alone, so the procedure adds side effects only.
@@ -48,16 +48,5 @@ public class ScepterOfHopeItem extends DivineUniversesModModElements.ModElement 
 				return retval;
 			}
 		}.setRegistryName("scepter_of_hope"));
-	}
-
-	private static class ItemToolCustom extends Item {
-		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(SceptersandstaffsItemGroup.tab).func_200918_c(100));
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 2;
-		}
 	}
 }
