@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Registers the archer particle type, which AncestralAncientGodOfOmniverseEntity emits, and on the
- * client the factory that makes its particles.
+ * client the factory that makes its particles (DarkflameParticle's too).
  */
 @DivineUniversesModModElements.ModElement.Tag
 public class ArcherParticle extends DivineUniversesModModElements.ModElement {
@@ -48,7 +48,7 @@ public class ArcherParticle extends DivineUniversesModModElements.ModElement {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	private static class CustomParticleFactory implements IParticleFactory<BasicParticleType> {
+	static class CustomParticleFactory implements IParticleFactory<BasicParticleType> {
 		private final IAnimatedSprite spriteSet;
 		public CustomParticleFactory(IAnimatedSprite spriteSet) {
 			this.spriteSet = spriteSet;
