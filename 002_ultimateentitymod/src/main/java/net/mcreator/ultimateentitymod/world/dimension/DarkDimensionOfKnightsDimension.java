@@ -69,6 +69,9 @@ public class DarkDimensionOfKnightsDimension extends DivineUniversesModModElemen
 		type = DimensionType.func_193417_a(new ResourceLocation("divine_universes_mod:dark_dimension_of_knights"));
 	}
 
+	/**
+	 * The dimension of a world of this mod's dimensions (the other two make theirs with it too).
+	 */
 	public static class CustomDimension extends Dimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);

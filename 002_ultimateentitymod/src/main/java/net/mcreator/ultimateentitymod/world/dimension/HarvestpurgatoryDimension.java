@@ -38,7 +38,7 @@ public class HarvestpurgatoryDimension extends UltimateEntityModModElements.ModE
 		event.getRegistry().register(new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return CustomDimension::new;
+				return DarkDimensionOfKnightsDimension.CustomDimension::new;
 			}
 		}.setRegistryName("harvestpurgatory"));
 	}
@@ -48,11 +48,5 @@ public class HarvestpurgatoryDimension extends UltimateEntityModModElements.ModE
 		if (DimensionType.func_193417_a(new ResourceLocation("ultimate_entity_mod:harvestpurgatory")) == null)
 			DimensionManager.registerDimension(new ResourceLocation("ultimate_entity_mod:harvestpurgatory"), dimension, null, true);
 		type = DimensionType.func_193417_a(new ResourceLocation("ultimate_entity_mod:harvestpurgatory"));
-	}
-
-	public static class CustomDimension extends Dimension {
-		public CustomDimension(World world, DimensionType type) {
-			super(world, type);
-		}
 	}
 }

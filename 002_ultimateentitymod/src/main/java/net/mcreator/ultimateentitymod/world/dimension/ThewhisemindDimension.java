@@ -48,7 +48,7 @@ public class ThewhisemindDimension extends DivineUniversesModModElements.ModElem
 		event.getRegistry().register(new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return CustomDimension::new;
+				return DarkDimensionOfKnightsDimension.CustomDimension::new;
 			}
 		}.setRegistryName("thewhisemind"));
 	}
@@ -58,11 +58,5 @@ public class ThewhisemindDimension extends DivineUniversesModModElements.ModElem
 		if (DimensionType.func_193417_a(new ResourceLocation("divine_universes_mod:thewhisemind")) == null)
 			DimensionManager.registerDimension(new ResourceLocation("divine_universes_mod:thewhisemind"), dimension, null, true);
 		type = DimensionType.func_193417_a(new ResourceLocation("divine_universes_mod:thewhisemind"));
-	}
-
-	public static class CustomDimension extends Dimension {
-		public CustomDimension(World world, DimensionType type) {
-			super(world, type);
-		}
 	}
 }
