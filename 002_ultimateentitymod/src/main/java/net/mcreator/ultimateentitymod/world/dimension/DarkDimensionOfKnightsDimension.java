@@ -70,7 +70,7 @@ public class DarkDimensionOfKnightsDimension extends DivineUniversesModModElemen
 	}
 
 	/**
-	 * The dimension of a world of this mod's dimensions (the other two make theirs with it too).
+	 * The dimension of a world in this dimension; Thewhisemind and Harvestpurgatory make theirs with it too.
 	 */
 	public static class CustomDimension extends Dimension {
 		public CustomDimension(World world, DimensionType type) {
