@@ -104,19 +104,19 @@ public class FinalSwordOfLegendaryGuardianRightClickedOnBlockProcedure extends D
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universes_mod:supremacy_sound")),
 					SoundCategory.NEUTRAL, 10000, 0, false);
 		}
-		// Both particle commands give ^ ^ ^10 as the position and use the same delta 10 10 10 with
+		// Both particle commands give ^ ^ ^ as the position and use the same delta 10 10 10 with
 		// speed 0. They differ only in particle type and count: 1000 flash and 10000 flame.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"/particle flash ^ ^ ^10 10 10 0 1000 force @a");
+					"/particle flash ^ ^ ^ 10 10 10 0 1000 force @a");
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"/particle flame ^ ^ ^10 10 10 0 10000 force @a");
+					"/particle flame ^ ^ ^ 10 10 10 0 10000 force @a");
 		}
 		// sneaking: a line of flames 6 blocks away in the direction the entity faces
 		if (entity.func_70093_af()) {
