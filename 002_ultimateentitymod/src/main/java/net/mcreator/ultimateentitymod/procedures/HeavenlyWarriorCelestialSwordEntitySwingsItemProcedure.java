@@ -233,6 +233,12 @@ public class HeavenlyWarriorCelestialSwordEntitySwingsItemProcedure extends Divi
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 							new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), null).func_197031_a(),
+							("/execute positioned ~6 ~ ~ run particle ultimate_entity_mod:azzurroparticle ~ ~1 ~ 8 1.34 1.5 0.05 3000 force"));
+				}
+				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
+					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+							new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							("/execute positioned ~6 ~ ~ run particle flame ~ ~1 ~ 8 1.34 1.5 0.05 3000 force"));
 				}
 			}
