@@ -111,12 +111,12 @@ public class MagicSwordOfGuardianRightClickedOnBlockProcedure extends DivineUniv
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
 		}
-		// All four facing branches run the identical command, so the facing from func_174811_aO
-		// only decides whether it runs. A value outside the four horizontal directions runs
+		// Each facing branch shifts the command 6 blocks toward the facing from func_174811_aO,
+		// with the spread along that axis. A value outside the four horizontal directions runs
 		// nothing.
 		if (entity.func_70093_af()) {
 			if (entity.func_174811_aO() == Direction.SOUTH) {
-				// ~ ~ ~6 always shifts along the z axis, whatever the facing. A source at z = 10
+				// ~ ~ ~6 shifts along the z axis toward the south. A source at z = 10
 				// spawns at z = 16.
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -129,21 +129,21 @@ public class MagicSwordOfGuardianRightClickedOnBlockProcedure extends DivineUniv
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 							new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~ ~ ~6 run particle minecraft:dust -1 1 1 1 ~ ~1 ~ 1.5 1.34 8 0.05 3000 force");
+							"/execute positioned ~ ~ ~-6 run particle minecraft:dust -1 1 1 1 ~ ~1 ~ 1.5 1.34 8 0.05 3000 force");
 			}
 			if (entity.func_174811_aO() == Direction.WEST) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 							new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~ ~ ~6 run particle minecraft:dust -1 1 1 1 ~ ~1 ~ 1.5 1.34 8 0.05 3000 force");
+							"/execute positioned ~-6 ~ ~ run particle minecraft:dust -1 1 1 1 ~ ~1 ~ 8 1.34 1.5 0.05 3000 force");
 			}
 			if (entity.func_174811_aO() == Direction.EAST) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 							new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~ ~ ~6 run particle minecraft:dust -1 1 1 1 ~ ~1 ~ 1.5 1.34 8 0.05 3000 force");
+							"/execute positioned ~6 ~ ~ run particle minecraft:dust -1 1 1 1 ~ ~1 ~ 8 1.34 1.5 0.05 3000 force");
 			}
 		} else {
 			// The source becomes the block hit by a trace on entity.field_70170_p. The trace runs
