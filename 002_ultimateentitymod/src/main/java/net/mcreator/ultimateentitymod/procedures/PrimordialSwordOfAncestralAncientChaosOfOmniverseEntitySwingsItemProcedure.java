@@ -152,13 +152,13 @@ public class PrimordialSwordOfAncestralAncientChaosOfOmniverseEntitySwingsItemPr
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					("/particle flame ^ ^ 10 10 10 0 10000 force @a"));
+					("/particle flame ^ ^ ^ 10 10 10 0 10000 force @a"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					("/particle flash ^ ^ 10 10 10 0 10000 force @a"));
+					("/particle flash ^ ^ ^ 10 10 10 0 10000 force @a"));
 		}
 		// The four facing checks exclude each other, so at most one command runs. Any other
 		// Direction value produces no particles here.
