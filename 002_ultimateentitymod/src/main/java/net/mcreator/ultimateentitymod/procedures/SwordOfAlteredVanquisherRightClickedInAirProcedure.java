@@ -146,9 +146,9 @@ public class SwordOfAlteredVanquisherRightClickedInAirProcedure extends DivineUn
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								"/title @a title [\"\",{\"text\":\"@@@@@@@@@@\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"Go\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"gold\"},{\"text\":\"dli\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"ke\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"gold\"},{\"text\":\" \",\"bold\":true,\"italic\":true,\"color\":\"gold\"},{\"text\":\"Van\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"gold\"},{\"text\":\"qui\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"sher\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"gold\"},{\"text\":\" ? \",\"bold\":true,\"italic\":true,\"color\":\"gold\"},{\"text\":\"S\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"gold\"},{\"text\":\"ou\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"l\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"gold\"},{\"text\":\" \",\"bold\":true,\"italic\":true,\"color\":\"gold\"},{\"text\":\"Devo\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"gold\"},{\"text\":\"urin\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"g\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"gold\"},{\"text\":\" ? \",\"bold\":true,\"italic\":true,\"color\":\"gold\"},{\"text\":\"@@@@@@@@@@\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"gold\"}]");
 			}
-			// NORTH and SOUTH both shift the particle origin 6 blocks along +z, and WEST and EAST
-			// both shift it 6 along -x. The 8-wide spread lies along that same axis. For example,
-			// an entity at z = 10 facing north gets flames centred near z = 16, one block up.
+			// SOUTH and NORTH shift the particle origin 6 blocks along +z and -z, and EAST and WEST
+			// shift it 6 along +x and -x. The 8-wide spread lies along that same axis. For example,
+			// an entity at z = 10 facing north gets flames centred near z = 4, one block up.
 			if (entity.func_174811_aO() == Direction.SOUTH) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL()
@@ -162,7 +162,7 @@ public class SwordOfAlteredVanquisherRightClickedInAirProcedure extends DivineUn
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-									"/execute positioned ~ ~ ~6 run particle flame ~ ~1 ~ 1.5 1.34 8 0.05 3000 force");
+									"/execute positioned ~ ~ ~-6 run particle flame ~ ~1 ~ 1.5 1.34 8 0.05 3000 force");
 				}
 			}
 			if (entity.func_174811_aO() == Direction.WEST) {
@@ -178,7 +178,7 @@ public class SwordOfAlteredVanquisherRightClickedInAirProcedure extends DivineUn
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-									"/execute positioned ~-6 ~ ~ run particle flame ~ ~1 ~ 8 1.34 1.5 0.05 3000 force");
+									"/execute positioned ~6 ~ ~ run particle flame ~ ~1 ~ 8 1.34 1.5 0.05 3000 force");
 				}
 			}
 			// This places the entity at the procedure's own coordinates before the directional /tp
@@ -207,20 +207,20 @@ public class SwordOfAlteredVanquisherRightClickedInAirProcedure extends DivineUn
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), "/tp @p ~5 ~.5 ~3");
 				}
 			}
-			// WEST uses the same offsets as EAST, and NORTH uses the same as SOUTH. Neither pair
-			// has its sign flipped, so both directions of an axis move the player the same way.
+			// WEST uses the EAST offsets and NORTH the SOUTH offsets with the forward component's
+			// sign flipped, so each direction moves the player forward along its axis.
 			if (entity.func_174811_aO() == Direction.WEST) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), "/tp @p ~5 ~.5 ~3");
+									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), "/tp @p ~-5 ~.5 ~3");
 				}
 			}
 			if (entity.func_174811_aO() == Direction.NORTH) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), "/tp @p ~3 ~.5 ~5");
+									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), "/tp @p ~3 ~.5 ~-5");
 				}
 			}
 		}
