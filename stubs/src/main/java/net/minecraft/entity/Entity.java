@@ -3,6 +3,7 @@
 package net.minecraft.entity;
 
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -29,6 +30,7 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
+	protected UUID field_96093_i = UUID.randomUUID();
 	protected final Random field_70146_Z = new Random();
 	private boolean sneaking;
 	private boolean invisible;
@@ -106,6 +108,10 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -201,12 +201,11 @@ public class TheCreatorStaffEntitySwingsItemProcedure extends DivineUniversesMod
 				return false;
 			}
 		}.checkGamemode(entity)) && !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)) {
-			// "@p" picks the player nearest to (x, y, z) from the command source, not the entity
-			// itself.
+			// The target is the entity itself, selected by its UUID.
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"/gamemode adventure @p");
+					"/gamemode adventure " + entity.func_110124_au());
 		}
 	}
 }

@@ -23,6 +23,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world, GameProfile gameProfile) {
 		super(EntityType.PLAYER, world);
 		this.gameProfile = gameProfile;
+		this.field_96093_i = gameProfile.getId();
 	}
 
 	@Override
