@@ -8,17 +8,19 @@ import org.junit.jupiter.api.Test;
 
 class DimensionsTest {
 	@Test
-	void eachIgniterLightsAFrameWhoseDoorLeadsToItsDimensionAndBack() {
+	void eachIgniterLightsAFrameWhoseDoorLeadsToItsDimensionAndBackOnlyAfterTheCooldown() {
 		int x = 100;
 		for (String dimension : new String[]{"divine_universes_mod:dark_dimension_of_knights", "divine_universes_mod:thewhisemind"}) {
 			frame(x, 50);
 			String lit = Game.play("give " + dimension, "useon " + x + " 64 50 up");
 			assertEquals(6, lit.lines().filter(line -> line.startsWith("block " + dimension + "_portal at ") && line.endsWith(" in minecraft:overworld")).count(), lit);
 			assertTrue(lit.endsWith("success\nheld item damage 1 of 64"), lit);
-			String there = Game.play("enter " + x + " 65 50");
+			String there = Game.play("tick 10", "enter " + x + " 65 50");
 			assertTrue(there.contains("dimension player from minecraft:overworld to " + dimension), there);
 			assertTrue(there.endsWith("player in " + dimension + " at " + x + ".5 65 50.5 standing in " + dimension + "_portal"), there);
-			String back = Game.play("enter " + x + " 65 50");
+			String stay = Game.play("enter " + x + " 65 50");
+			assertFalse(stay.contains("dimension player"), stay);
+			String back = Game.play("tick 10", "enter " + x + " 65 50");
 			assertTrue(back.endsWith("dimension player from " + dimension + " to minecraft:overworld\nplayer in minecraft:overworld at " + x
 					+ ".5 65 50.5 standing in " + dimension + "_portal"), back);
 			x += 10;

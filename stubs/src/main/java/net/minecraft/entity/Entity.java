@@ -30,6 +30,8 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
+	/** Ticks until a portal may take the entity again. */
+	public int field_71088_bW;
 	protected UUID field_96093_i = UUID.randomUUID();
 	protected final Random field_70146_Z = new Random();
 	private boolean sneaking;
@@ -108,6 +110,12 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+	}
+
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public UUID func_110124_au() {

@@ -149,6 +149,10 @@ public class DarkDimensionOfKnightsDimension extends DivineUniversesModModElemen
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
 				return;
+			if (entity.field_71088_bW > 0) {
+				entity.field_71088_bW = entity.func_82147_ab();
+				return;
+			}
 			DimensionType to = entity.field_71093_bK == destination.get() ? DimensionType.field_223227_a_ : destination.get();
 			World target = world.func_73046_m().func_71218_a(to);
 			BlockPos arrival = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
@@ -161,8 +165,10 @@ public class DarkDimensionOfKnightsDimension extends DivineUniversesModModElemen
 								(i == -1 || i == 2 || j == -1 || j == 3 ? Blocks.field_150343_Z : Blocks.field_150350_a).func_176223_P());
 				portalSpawn(target, arrival);
 			}
-			entity.func_212321_a(to);
-			entity.func_70634_a(arrival.func_177958_n() + 0.5, arrival.func_177956_o(), arrival.func_177952_p() + 0.5);
+			entity.field_71088_bW = entity.func_82147_ab();
+			Entity moved = entity.func_212321_a(to);
+			if (moved != null)
+				moved.func_70634_a(arrival.func_177958_n() + 0.5, arrival.func_177956_o(), arrival.func_177952_p() + 0.5);
 		}
 	}
 }
