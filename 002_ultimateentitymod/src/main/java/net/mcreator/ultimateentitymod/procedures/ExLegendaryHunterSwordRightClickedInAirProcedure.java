@@ -110,7 +110,7 @@ public class ExLegendaryHunterSwordRightClickedInAirProcedure extends DivineUniv
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"particle flame ^ ^ ^ 10 10 10 10000 force @a");
+					"particle flame ^ ^ ^ 10 10 10 0 10000 force @a");
 		// With func_70093_af true, each facing gets its own check. Any Direction other than the
 		// four tested here runs no command.
 		if (entity.func_70093_af()) {

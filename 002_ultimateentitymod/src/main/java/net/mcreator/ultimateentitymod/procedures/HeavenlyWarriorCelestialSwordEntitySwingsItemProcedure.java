@@ -106,13 +106,11 @@ public class HeavenlyWarriorCelestialSwordEntitySwingsItemProcedure extends Divi
 					(float) 10000, (float) 0, false);
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
-			// The ^ offsets use the rotation given to this CommandSource, not the entity's, so ^10
-			// does not follow where the entity faces. flash spawns 10000 particles to every player
-			// because of force @a.
+			// flash spawns 10000 particles to every player because of force @a.
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 					new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 					world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					("/particle flash ^ ^ ^10 10 10 0 10000 force @a"));
+					("/particle flash ^ ^ ^ 10 10 10 0 10000 force @a"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			// This burst is centred on (x, y, z) itself, with a 9-block spread and 500 particles,
