@@ -25,6 +25,7 @@ class MobsTest {
 			String id = type.getRegistryName().toString();
 			String out = Game.play("summon " + id + " 40 64 40");
 			assertTrue(out.contains("mob ") && out.contains(": " + id + "\n  health 10 of 10\n"), out);
+			assertTrue(out.contains("  attribute generic.movementSpeed 0.3\n"), out);
 			assertTrue(out.contains("  goal 1 MeleeAttackGoal speed 1.2\n  goal 2 RandomWalkingGoal speed 1.0\n  goal 4 LookRandomlyGoal\n  goal 5 SwimGoal\n"
 					+ "  target goal 3 HurtByTargetGoal"), out);
 			assertTrue(out.contains("boss bar " + type.func_210760_d() + " shown: "), out);
