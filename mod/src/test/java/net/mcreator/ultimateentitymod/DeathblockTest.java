@@ -17,12 +17,12 @@ class DeathblockTest {
 	}
 
 	@Test
-	void itsOreIsInEveryBiomeAndGeneratesOnlyInHarvestpurgatory() {
+	void itsOreIsInEveryBiomeAndGeneratesInStoneOnlyInHarvestpurgatory() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(1, biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size(), biome.getRegistryName().toString());
 		Game.play("pos 0.5 64 0.5");
 		assertEquals("ore feature at chunk 0 0 0 in minecraft:overworld: 0 veins tried, nothing placed", Game.play("generate minecraft:overworld forest"));
-		assertEquals("ore feature at chunk 0 0 0 in ultimate_entity_mod:harvestpurgatory: 64 veins tried, nothing placed",
-				Game.play("generate ultimate_entity_mod:harvestpurgatory forest"));
+		String ore = Game.play("generate ultimate_entity_mod:harvestpurgatory forest");
+		assertTrue(ore.startsWith("block ultimate_entity_mod:deathblock at ") && ore.endsWith("\nore feature at chunk 0 0 0 in ultimate_entity_mod:harvestpurgatory: 64 veins tried, blocks placed"), ore);
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.ultimateentitymod.itemgroup.BlocksItemGroup;
 import net.mcreator.ultimateentitymod.world.dimension.HarvestpurgatoryDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -90,6 +91,8 @@ public class DeathblockBlock extends UltimateEntityModModElements.ModElement {
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("deathblock", "deathblock", blockAt -> {
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 64), Placement.field_215028_n, new CountRangeConfig(64, 0, 0, 156)));
 		}
